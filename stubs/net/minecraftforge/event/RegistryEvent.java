@@ -1,0 +1,10 @@
+// Stand-in for Forge's RegistryEvent.
+package net.minecraftforge.event;
+
+import net.minecraft.core.Registry;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegistryEvent {
+	public record Register<T>(Registry<T> getRegistry) implements Event {
+	}
+}

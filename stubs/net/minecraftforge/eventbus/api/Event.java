@@ -1,0 +1,5 @@
+// Stand-in for Forge's Event (a class there).
+package net.minecraftforge.eventbus.api;
+
+public interface Event {
+}
